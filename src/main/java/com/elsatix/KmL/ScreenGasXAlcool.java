@@ -40,16 +40,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -946,8 +946,8 @@ public class ScreenGasXAlcool extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreenGasXAlcool));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreenGasXAlcool), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreenGasXAlcool).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(symScreenGasXAlcool), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         ScreenGasXAlcool = null;
         form$Mnname$Mnsymbol = symScreenGasXAlcool;
@@ -1508,7 +1508,7 @@ public class ScreenGasXAlcool extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabel7, symText,
                 runtime.processOrDelayed$V(new Object[]{label7Check1, label7Check2}) != Boolean.FALSE ? "0.00"
                 : runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symTextBox2, symText), ""), locAny_22, "=") != Boolean.FALSE ? num0
                 : runtime.getProperty$1(symTextBox2, symText), num100), locNumber_15, "*"),
@@ -1519,7 +1519,7 @@ public class ScreenGasXAlcool extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symLabel11, symText, "", symTypeText);
         } else if (runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symTextBox2, symText), ""), locAny_18, "=") != Boolean.FALSE ? num0
                 : runtime.getProperty$1(symTextBox2, symText), num100), locNumber_13, "*"),
@@ -1533,7 +1533,7 @@ public class ScreenGasXAlcool extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabel16, symText,
                 runtime.processOrDelayed$V(new Object[]{label16Check1, label16Check2}) != Boolean.FALSE ? "0.00"
                 : runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symTextBox3, symText), ""), locAny_14, "=") != Boolean.FALSE ? num0
                 : runtime.getProperty$1(symTextBox3, symText), num100), locNumber_10, "*"),
@@ -1544,7 +1544,7 @@ public class ScreenGasXAlcool extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symLabel19, symText, "", symTypeText);
         } else if (runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symTextBox3, symText), ""), locAny_10, "=") != Boolean.FALSE ? num0
                 : runtime.getProperty$1(symTextBox3, symText), num100), locNumber_8, "*"),
@@ -1558,7 +1558,7 @@ public class ScreenGasXAlcool extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabel17, symText,
                 runtime.processOrDelayed$V(new Object[]{label17Check1, label17Check2}) != Boolean.FALSE ? "0.00"
                 : runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symTextBox3, symText), ""), locAny_6, "=") != Boolean.FALSE ? num0
                 : runtime.getProperty$1(symTextBox3, symText), num100), locNumber_5, "*"),
@@ -1569,7 +1569,7 @@ public class ScreenGasXAlcool extends Form implements Runnable {
                 ? runtime.setAndCoerceProperty$Ex(symLabel20, symText, "", symTypeText)
                 : runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(symTextBox3, symText), ""), locAny_2, "=") != Boolean.FALSE ? num0
                 : runtime.getProperty$1(symTextBox3, symText), num100), locNumber_3, "*"),
@@ -2035,7 +2035,7 @@ public class ScreenGasXAlcool extends Form implements Runnable {
                     } else {
                         isThisForm = false;
                     }
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2061,7 +2061,7 @@ public class ScreenGasXAlcool extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         boolean isThisForm = true;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
@@ -2074,7 +2074,7 @@ public class ScreenGasXAlcool extends Form implements Runnable {
                 if (this != componentObject) {
                     isThisForm = false;
                 }
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -2126,7 +2126,7 @@ public class ScreenGasXAlcool extends Form implements Runnable {
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 }
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -2163,7 +2163,7 @@ public class ScreenGasXAlcool extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) Scheme.builtin().get("string-append");
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {

@@ -1,0 +1,21 @@
+// Stands in for App Inventor's component runtime (no registry serves it): tells the user things.
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+public class Notifier implements Component {
+    private final Form form;
+
+    public Notifier(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void ShowAlert(String notice) {
+        Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
+    }
+}
