@@ -249,6 +249,7 @@ public class ScreenGasXAlcoolTest {
         assertThrows(WrongArguments.class, () -> screen.Button4$Click.apply1("extra"));
         assertThrows(WrongArguments.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply0());
         assertEquals(screen.Label7, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Label7")));
+        assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Label99"), "none"));
     }
 
     @Test
