@@ -64,11 +64,14 @@ public class ScreenGasXAlcoolTest {
         view(screen.Button4).performClick();
     }
 
+    /** Label7, 11, 16, 19, 17 and 20 in turn; null where a text is not checked. */
     private void assertResults(String... texts) {
         TextViewComponent[] labels = {screen.Label7, screen.Label11, screen.Label16, screen.Label19, screen.Label17,
                 screen.Label20};
         for (int i = 0; i < labels.length; i++) {
-            assertEquals(texts[i], view(labels[i]).getText().toString());
+            if (texts[i] != null) {
+                assertEquals(texts[i], view(labels[i]).getText().toString());
+            }
         }
     }
 
@@ -115,8 +118,7 @@ public class ScreenGasXAlcoolTest {
     public void calcularComparesThePrices() {
         ScreenLauncher.idle();
         calculate("5.00", "3.40", "4.00");
-        assertResults("68", "Compensa \u00e1lcool", "80", "Compensa GNV", view(screen.Label17).getText().toString(),
-                "Compensa GNV");
+        assertResults("68", "Compensa \u00e1lcool", "80", "Compensa GNV", null, "Compensa GNV");
         assertTrue(view(screen.Label17).getText().toString().startsWith("117.647"));
     }
 
@@ -124,8 +126,7 @@ public class ScreenGasXAlcoolTest {
     public void calcularFavoursTheCheaperFuelOnlyBelowItsLimit() {
         ScreenLauncher.idle();
         calculate("10", "7", "13");
-        assertResults("70", "Compensa gasolina", "130", "Compensa gasolina", view(screen.Label17).getText().toString(),
-                "Compensa \u00e1lcool");
+        assertResults("70", "Compensa gasolina", "130", "Compensa gasolina", null, "Compensa \u00e1lcool");
     }
 
     @Test
