@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -40,7 +41,9 @@ import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -120,6 +123,16 @@ public class ScreenGasXAlcoolTest {
         calculate("5.00", "3.40", "4.00");
         assertResults("68", "Compensa \u00e1lcool", "80", "Compensa GNV", null, "Compensa GNV");
         assertTrue(view(screen.Label17).getText().toString().startsWith("117.647"));
+
+        // Back on this screen from another one, Calcular still works on this screen.
+        Instrumentation instrumentation = new Instrumentation();
+        instrumentation.callActivityOnPause(screen);
+        ActivityController<ScreenGasXAlcool> other = Robolectric.buildActivity(ScreenGasXAlcool.class).setup();
+        other.pause();
+        instrumentation.callActivityOnResume(screen);
+        other.stop().destroy();
+        calculate("10", "7", "13");
+        assertResults("70", null, null, null, null, null);
     }
 
     @Test
@@ -156,7 +169,10 @@ public class ScreenGasXAlcoolTest {
     public void saibaMaisShowsTheExplanation() {
         ScreenLauncher.idle();
         view(screen.Button1).performClick();
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Compensa abastecer no \u00e1lcool quando"));
+        TextView notice = (TextView) ShadowToast.getLatestToast().getView();
+        assertTrue(notice.getText().toString().startsWith("Compensa abastecer no \u00e1lcool quando"));
+        assertTrue("all of it, not two lines", notice.getText().toString().endsWith("85% acima do valor do \u00e1lcool.")
+                && notice.getMaxLines() == Integer.MAX_VALUE);
     }
 
     @Test

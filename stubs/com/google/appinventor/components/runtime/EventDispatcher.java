@@ -32,6 +32,7 @@ public final class EventDispatcher {
     /** Hands the event to the component's form under each name registered for it; true when one handled it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();
+        Form.activeForm = (Form) form;
         boolean handled = false;
         for (String componentName : new ArrayList<>(componentNames(form, eventName))) {
             handled |= form.dispatchEvent(component, componentName, eventName, args);

@@ -19,14 +19,14 @@ public abstract class Form extends AppInventorCompatActivity
     public static final int ERROR_PERMISSION_DENIED = 2;
     public static final int ERROR_DIVISION_BY_ZERO = 3;
 
-    private static Form activeForm;
+    static Form activeForm;
 
     protected String aboutScreen;
     protected String appName;
     private LinearLayout layout;
     private boolean scrollable;
 
-    /** The form that the runtime works on: the one created last. */
+    /** The form that the runtime works on: the one created, or handed an event, last. */
     public static Form getActiveForm() {
         return activeForm;
     }
