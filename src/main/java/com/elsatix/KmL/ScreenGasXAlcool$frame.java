@@ -70,7 +70,7 @@ public class ScreenGasXAlcool$frame extends ModuleBody {
             case 21:
                 return ScreenGasXAlcool.p2BodyAlt();
             case 22:
-                return ScreenGasXAlcool.p1ProcedureBody();
+                return ScreenGasXAlcool.p2ProcedureBody();
             case 23:
                 return ScreenGasXAlcool.closeScreenBody();
             case 24:

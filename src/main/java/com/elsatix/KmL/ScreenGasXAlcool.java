@@ -58,7 +58,7 @@ public class ScreenGasXAlcool extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod p2Init = null;
     static ModuleMethod p2InitAlt = null;
-    static ModuleMethod p1Procedure = null;
+    static ModuleMethod p2Procedure = null;
     static ModuleMethod pInit = null;
     static ModuleMethod pInitAlt = null;
     static ModuleMethod pProcedure = null;
@@ -1272,8 +1272,8 @@ public class ScreenGasXAlcool extends Form implements Runnable {
         return runtime.callComponentMethod(symTextBox1, symRequestFocus, LList.Empty, LList.Empty);
     }
 
-    static Procedure p1ProcedureBody() {
-        return p1Procedure;
+    static Procedure p2ProcedureBody() {
+        return p2Procedure;
     }
 
     static Object p2BodyAlt() throws Throwable {
@@ -2204,7 +2204,7 @@ public class ScreenGasXAlcool extends Form implements Runnable {
         nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         p2Init = new ModuleMethod(frame, 20, null, 0);
-        p1Procedure = new ModuleMethod(frame, 21, null, 0);
+        p2Procedure = new ModuleMethod(frame, 21, null, 0);
         p2InitAlt = new ModuleMethod(frame, 22, null, 0);
         pInit = new ModuleMethod(frame, 23, null, 0);
         pProcedure = new ModuleMethod(frame, 24, null, 0);
