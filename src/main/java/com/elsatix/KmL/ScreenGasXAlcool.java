@@ -26,7 +26,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.functions.MultiplyOp;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -947,8 +946,8 @@ public class ScreenGasXAlcool extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreenGasXAlcool).toString());
-        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(symScreenGasXAlcool), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(symScreenGasXAlcool),
+                "-global-vars").toString());
         ScreenGasXAlcool = null;
         form$Mnname$Mnsymbol = symScreenGasXAlcool;
         events$Mnto$Mnregister = LList.Empty;
@@ -1970,8 +1969,7 @@ public class ScreenGasXAlcool extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2029,13 +2027,7 @@ public class ScreenGasXAlcool extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
-                    if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2060,7 +2052,6 @@ public class ScreenGasXAlcool extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isThisForm = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -2071,10 +2062,7 @@ public class ScreenGasXAlcool extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
-                if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -2104,8 +2092,7 @@ public class ScreenGasXAlcool extends Form implements Runnable {
             }
             ScreenGasXAlcool = this;
             addToFormEnvironment(symScreenGasXAlcool, this);
-            LList events = events$Mnto$Mnregister;
-            for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object event$Mninfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
@@ -2122,7 +2109,6 @@ public class ScreenGasXAlcool extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -2136,10 +2122,8 @@ public class ScreenGasXAlcool extends Form implements Runnable {
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2148,7 +2132,6 @@ public class ScreenGasXAlcool extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -2162,7 +2145,6 @@ public class ScreenGasXAlcool extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) Scheme.builtin().get("string-append");
         LList names = LList.Empty;
         Object rest = symbols;
@@ -2171,7 +2153,7 @@ public class ScreenGasXAlcool extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) appended);
     }
 
@@ -2199,9 +2181,8 @@ public class ScreenGasXAlcool extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8331816860639622199.scm:622");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8331816860639622199.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         p2Init = new ModuleMethod(frame, 20, null, 0);
         p2Procedure = new ModuleMethod(frame, 21, null, 0);
